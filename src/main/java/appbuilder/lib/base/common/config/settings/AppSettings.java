@@ -1,0 +1,5 @@
+package appbuilder.lib.base.common.config.settings;
+
+public interface AppSettings {
+    boolean isAnalyticsEnabled();
+}
